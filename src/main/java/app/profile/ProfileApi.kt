@@ -1,10 +1,10 @@
 package app.profile
 
-import XWVEX.s1Y2vn62w_2
+import retrofit2.http.GET as s1Y2vn62w_2
 import com.dreamlin.data_core.model.BaseEntity
 import com.hnly.fklyl.entity.ShareUrl
 import com.hnly.fklyl.entity.UserMessage
-import wpGGDf2sqt.nI8cvYQG
+import retrofit2.Call as nI8cvYQG
 
 /**
  * Neither endpoint takes parameters; each response body is wrapped in BaseEntity.

@@ -1,0 +1,4 @@
+package com.hnly.fklyl.entity
+
+data class UserMessage(val content: String)
+data class ShareUrl(val url: String)
